@@ -48,20 +48,14 @@ public enum ModArmorMaterials implements ArmorMaterial {
      * These fixed values do not depend on the constant, so every constant added to this enum gets
      * the same numbers.
      */
+    @Override
     public int m_266425_(ArmorItem.Type type) {
-        switch (type) {
-            case BOOTS:
-                return 325;
-            case LEGGINGS:
-                return 375;
-            case CHESTPLATE:
-                return 400;
-            case HELMET:
-                return 275;
-            default:
-                // This is thrown for any ArmorItem.Type not listed above.
-                throw new IncompatibleClassChangeError();
-        }
+        return switch (type) {
+            case BOOTS -> 325;
+            case LEGGINGS -> 375;
+            case CHESTPLATE -> 400;
+            case HELMET -> 275;
+        };
     }
 
     @Override
